@@ -1,0 +1,300 @@
+package net.mcreator.fredspack.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.fredspack.FredsPack3ModElements;
+import net.mcreator.fredspack.itemgroup.FP3CreativeTabItemGroup;
+import net.mcreator.fredspack.procedures.DraculaPhase2EntityDiesProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@FredsPack3ModElements.ModElement.Tag
+public class DraculaPhase2Entity extends FredsPack3ModElements.ModElement {
+	public static EntityType entity = null;
+	public DraculaPhase2Entity(FredsPack3ModElements instance) {
+		super(instance, 164);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 2f))
+						.func_206830_a("dracula_phase_2").setRegistryName("dracula_phase_2");
+		elements.entities.add(() -> entity);
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -13434880, -65536, new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab)).setRegistryName("dracula_phase_2_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity,
+				renderManager -> new MobRenderer(renderManager, new ModelDraculaPhase2new(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("freds_pack_3:textures/draculaphase2new.png");
+					}
+				});
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 3500;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1, false));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223223_b_;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death"));
+		}
+
+		// Immune to these damage sources
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			DraculaPhase2EntityDiesProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(350);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(32);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70619_bc() {
+			super.func_70619_bc();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+
+	public static class ModelDraculaPhase2new extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LowerRightLeg;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer LowerLeftLeg;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer LowerLeftArm;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LowerRightArm;
+
+		public ModelDraculaPhase2new() {
+			field_78090_t = 100;
+			field_78089_u = 64;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78784_a(0, 0);
+			Head.func_228303_a_(-4.0F, -9.5F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 12.0F, 0.0F);
+			Body.func_78784_a(32, 0);
+			Body.func_228303_a_(-4.0F, -13.5F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+			Body.func_78784_a(16, 20);
+			Body.func_228303_a_(-15.5F, -17.0F, 3.0F, 31.0F, 11.0F, 0.0F, 0.0F, false);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-2.0F, 12.0F, 0.0F);
+			setRotationAngle(RightLeg, -0.5236F, 0.0F, 0.0F);
+			RightLeg.func_78784_a(0, 32);
+			RightLeg.func_228303_a_(-2.0F, -2.299F, -2.75F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+
+			LowerRightLeg = new ModelRenderer(this);
+			LowerRightLeg.func_78793_a(0.0F, 0.0F, 0.0F);
+			RightLeg.func_78792_a(LowerRightLeg);
+			setRotationAngle(LowerRightLeg, 0.8727F, 0.0F, 0.0F);
+			LowerRightLeg.func_78784_a(16, 32);
+			LowerRightLeg.func_228303_a_(-2.0F, 0.9153F, -5.5242F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			LowerRightLeg.func_78784_a(0, 58);
+			LowerRightLeg.func_228303_a_(-2.0F, 10.9153F, -7.5242F, 4.0F, 0.0F, 6.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(2.0F, 12.0F, 0.0F);
+			setRotationAngle(LeftLeg, -0.5236F, 0.0F, 0.0F);
+			LeftLeg.func_78784_a(0, 32);
+			LeftLeg.func_228303_a_(-2.0F, -2.299F, -2.75F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+
+			LowerLeftLeg = new ModelRenderer(this);
+			LowerLeftLeg.func_78793_a(0.0F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(LowerLeftLeg);
+			setRotationAngle(LowerLeftLeg, 0.8727F, 0.0F, 0.0F);
+			LowerLeftLeg.func_78784_a(16, 32);
+			LowerLeftLeg.func_228303_a_(-2.0F, 0.9153F, -5.5242F, 4.0F, 10.0F, 4.0F, 0.0F, false);
+			LowerLeftLeg.func_78784_a(0, 58);
+			LowerLeftLeg.func_228303_a_(-2.0F, 10.9153F, -7.5242F, 4.0F, 0.0F, 6.0F, 0.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			setRotationAngle(LeftArm, 0.3491F, 0.0F, -0.2618F);
+			LeftArm.func_78784_a(0, 43);
+			LeftArm.func_228303_a_(-0.6118F, -3.3615F, -1.5045F, 3.0F, 9.0F, 4.0F, 0.0F, true);
+
+			LowerLeftArm = new ModelRenderer(this);
+			LowerLeftArm.func_78793_a(0.37F, 1.7624F, -3.3019F);
+			LeftArm.func_78792_a(LowerLeftArm);
+			setRotationAngle(LowerLeftArm, -0.6981F, 0.0F, 0.0F);
+			LowerLeftArm.func_78784_a(14, 46);
+			LowerLeftArm.func_228303_a_(-0.8486F, -0.55F, 2.7558F, 3.0F, 8.0F, 4.0F, 0.0F, true);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			setRotationAngle(RightArm, 0.3491F, 0.0F, 0.2618F);
+			RightArm.func_78784_a(0, 43);
+			RightArm.func_228303_a_(-2.3882F, -3.3615F, -1.5045F, 3.0F, 9.0F, 4.0F, 0.0F, false);
+
+			LowerRightArm = new ModelRenderer(this);
+			LowerRightArm.func_78793_a(-0.37F, 1.7624F, -3.3019F);
+			RightArm.func_78792_a(LowerRightArm);
+			setRotationAngle(LowerRightArm, -0.6981F, 0.0F, 0.0F);
+			LowerRightArm.func_78784_a(13, 46);
+			LowerRightArm.func_228303_a_(-2.1514F, -0.55F, 2.7558F, 3.0F, 8.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+
+}

@@ -1,0 +1,49 @@
+package net.mcreator.fredspack.item;
+
+import net.mcreator.fredspack.FredsPack3ModElements;
+import net.mcreator.fredspack.itemgroup.FP3CreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FredsPack3ModElements.ModElement.Tag
+public class TidesEdgeItem extends FredsPack3ModElements.ModElement {
+	@ObjectHolder("freds_pack_3:tides_edge")
+	public static final Item block = null;
+	public TidesEdgeItem(FredsPack3ModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AquaGemItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab)) {
+		}.setRegistryName("tides_edge"));
+	}
+}

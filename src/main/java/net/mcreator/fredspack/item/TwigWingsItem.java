@@ -1,0 +1,140 @@
+package net.mcreator.fredspack.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.fredspack.FredsPack3ModElements;
+import net.mcreator.fredspack.itemgroup.FP3CreativeTabItemGroup;
+import net.mcreator.fredspack.procedures.TwigWingsBodyTickEventProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FredsPack3ModElements.ModElement.Tag
+public class TwigWingsItem extends FredsPack3ModElements.ModElement {
+	@ObjectHolder("freds_pack_3:twig_wings_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("freds_pack_3:twig_wings_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("freds_pack_3:twig_wings_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("freds_pack_3:twig_wings_boots")
+	public static final Item boots = null;
+	public TwigWingsItem(FredsPack3ModElements instance) {
+		super(instance, 517);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 1, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "twig_wings";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab)) {
+					@Override
+					@OnlyIn(Dist.CLIENT)
+					public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+						BipedModel armorModel = new BipedModel(1.0f);
+						armorModel.field_78115_e = new ModelTwigWings2().Wings;
+						armorModel.field_178724_i = new ModelTwigWings2().bone;
+						armorModel.field_178723_h = new ModelTwigWings2().bone;
+						armorModel.field_228270_o_ = living.func_225608_bj_();
+						armorModel.field_217113_d = defaultModel.field_217113_d;
+						armorModel.field_217114_e = living.func_70631_g_();
+						return armorModel;
+					}
+
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "freds_pack_3:textures/twingwingsuv.png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						{
+							double x = entity.func_226277_ct_();
+							double y = entity.func_226278_cu_();
+							double z = entity.func_226281_cx_();
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							TwigWingsBodyTickEventProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("twig_wings_chestplate"));
+	}
+
+	public static class ModelTwigWings2 extends EntityModel<Entity> {
+		private final ModelRenderer Wings;
+		private final ModelRenderer bone;
+		public ModelTwigWings2() {
+			field_78090_t = 40;
+			field_78089_u = 10;
+
+			Wings = new ModelRenderer(this);
+			Wings.func_78793_a(0.0F, 15.0F, 0.0F);
+			Wings.func_78784_a(0, 0).func_228303_a_(-10.0F, -3.0F, 2.25F, 20.0F, 10.0F, 0.0F, 0.0F, false);
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+								   float blue, float alpha) {
+			Wings.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
