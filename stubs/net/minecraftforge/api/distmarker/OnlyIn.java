@@ -1,0 +1,12 @@
+// Stand-in for Forge's @OnlyIn; the stand-in runs both sides, so it strips nothing; not the game.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
