@@ -20,4 +20,12 @@ public final class ItemStack {
 	public int func_190916_E() {
 		return count;
 	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge's mod loading, not the game: finds the @Mod class on the class path, constructs it, fires the
-// registry events in Forge's order, fills the @ObjectHolder fields after each, then common setup, client setup and models.
+// registry events in Forge's order, fills the @ObjectHolder fields after each, then common setup, client setup and models;
+// last the server starts, and the dimensions register.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -13,7 +14,9 @@ import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -67,12 +70,14 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		activeNamespace = "minecraft";
 		return instance;
 	}
 
 	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS,
+				ForgeRegistries.CONTAINERS, ForgeRegistries.MOD_DIMENSIONS);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -1,0 +1,95 @@
+package net.mcreator.fredspack.world.dimension;
+
+import java.util.Set;
+import java.util.function.BiFunction;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.mcreator.fredspack.FredsPack3ModElements;
+import net.mcreator.fredspack.block.OtherWorldlyStoneBlock;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FredsPack3ModElements.ModElement.Tag
+public class OtherWorldDimension extends FredsPack3ModElements.ModElement {
+	@ObjectHolder("freds_pack_3:other_world")
+	public static final ModDimension dimension = null;
+	public static DimensionType type = null;
+
+	public OtherWorldDimension(FredsPack3ModElements instance) {
+		super(instance, 13);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new CustomModDimension().setRegistryName("other_world"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		if (DimensionType.func_193417_a(new ResourceLocation("freds_pack_3:other_world")) == null)
+			DimensionManager.registerDimension(new ResourceLocation("freds_pack_3:other_world"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("freds_pack_3:other_world"));
+	}
+
+	public static class CustomModDimension extends ModDimension {
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0.5f);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			OverworldGenSettings settings = new OverworldGenSettings();
+			settings.func_214969_a(OtherWorldlyStoneBlock.block.func_176223_P());
+			return new OverworldChunkGenerator(this.field_76579_a, new BiomeProviderCustom(), settings);
+		}
+	}
+
+	public static class BiomeProviderCustom extends BiomeProvider {
+		private static final String[] BIOMES = { "crimson_realm", "crystal_hills", "electric_valley", "spooky_forest", "spooky_pumpkin_field" };
+
+		public BiomeProviderCustom() {
+			super(biomes());
+		}
+
+		private static Set<Biome> biomes() {
+			ImmutableSet.Builder<Biome> biomes = ImmutableSet.builder();
+			for (String name : BIOMES)
+				biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("freds_pack_3", name)));
+			return biomes.build();
+		}
+
+		// each 64 by 64 block cell takes one of the five biomes
+		@Override
+		public Biome func_225526_b_(int x, int y, int z) {
+			Biome[] biomes = field_226837_c_.toArray(new Biome[0]);
+			long cell = (long) (x >> 4) * 341873128712L + (long) (z >> 4) * 132897987541L;
+			return biomes[(int) Math.floorMod(cell ^ (cell >>> 17), (long) biomes.length)];
+		}
+	}
+}

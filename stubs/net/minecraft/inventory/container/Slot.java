@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Slot, not the game.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.IInventory;
+
+public class Slot {
+	public final IInventory field_75224_c;
+	private final int slotIndex;
+
+	public Slot(IInventory inventory, int index, int x, int y) {
+		this.field_75224_c = inventory;
+		this.slotIndex = index;
+	}
+
+	public int getSlotIndex() {
+		return slotIndex;
+	}
+}
