@@ -10,6 +10,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -49,5 +50,13 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
+	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+
+	public ToolType getHarvestTool() {
+		return block.getHarvestTool(this);
 	}
 }

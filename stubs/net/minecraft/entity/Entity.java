@@ -36,4 +36,7 @@ public abstract class Entity {
 		this.posY = y;
 		this.posZ = z;
 	}
+
+	public void func_70071_h_() {
+	}
 }

@@ -1,0 +1,27 @@
+package net.mcreator.fredspack.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fredspack.FredsPack3ModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@FredsPack3ModElements.ModElement.Tag
+public class TwigWingsBodyTickEventProcedure extends FredsPack3ModElements.ModElement {
+	public TwigWingsBodyTickEventProcedure(FredsPack3ModElements instance) {
+		super(instance, 21);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure TwigWingsBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 0, (false), (false)));
+	}
+}
