@@ -107,6 +107,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
+	}
+
 	public Food func_219967_s() {
 		return food;
 	}

@@ -1,12 +1,21 @@
-// Stand-in for Minecraft's World: block states kept by position, air elsewhere; not the game.
+// Stand-in for Minecraft's World: block states kept by position (air elsewhere), the entities added to it and a record of
+// the sounds played in it; daylight reaches a position open to the sky. Not the game.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
@@ -15,6 +24,8 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	protected final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	public final List<World.PlayedSound> playedSounds = new ArrayList<>();
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -51,5 +62,43 @@ public abstract class World implements IWorld {
 			if (!func_180495_p(new BlockPos(x, y, z)).func_196958_f())
 				return y + 1;
 		return 0;
+	}
+
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return pos.func_177956_o() >= func_201676_a(Heightmap.Type.MOTION_BLOCKING, pos.func_177958_n(), pos.func_177952_p()) ? 15 - amount : 0;
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public Stream<Entity> getEntities() {
+		return entities.stream().filter(Entity::func_70089_S);
+	}
+
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new World.PlayedSound(sound, new Vec3d(x, y, z)));
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new World.PlayedSound(sound, new Vec3d(x, y, z)));
+	}
+
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final Vec3d pos;
+
+		PlayedSound(SoundEvent sound, Vec3d pos) {
+			this.sound = sound;
+			this.pos = pos;
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultFlowersFeature: tries near the position, planting on air just above the ground; not the game.
+// Stand-in for Minecraft's DefaultFlowersFeature: tries near the position, planting on air just above solid ground; not the game.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -23,7 +23,8 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 		boolean placed = false;
 		for (int i = 0; i < config.field_227293_f_; i++) {
 			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
-			if (world.func_180495_p(at).func_196958_f() && !world.func_180495_p(at.func_177977_b()).func_196958_f()) {
+			BlockState ground = world.func_180495_p(at.func_177977_b());
+			if (world.func_180495_p(at).func_196958_f() && !ground.func_196958_f() && ground.func_177230_c().func_220081_d(ground, world, at.func_177977_b())) {
 				config.field_227290_b_.func_225567_a_(world, at, func_225562_b_(random, at, config), random);
 				placed = true;
 			}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IParticleData, not the game.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}
