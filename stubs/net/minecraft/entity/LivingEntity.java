@@ -137,7 +137,10 @@ public abstract class LivingEntity extends Entity {
 		return field_184627_bm;
 	}
 
+	/** Stops using the item in hand: the item is told it was let go, with the use ticks left. */
 	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
 		activeHand = null;
 		field_184627_bm = ItemStack.field_190927_a;
 		field_184628_bn = 0;
@@ -158,6 +161,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public void func_213334_d(Hand hand) {
 	}
 
 	public int func_85035_bI() {

@@ -6,6 +6,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -13,6 +14,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected final FoodStats field_71100_bB = new FoodStats();
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	public Container field_71070_bA;
 	public int abilitiesSent;
 
@@ -39,6 +41,10 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}
@@ -57,6 +63,7 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public void func_70071_h_() {
+		cooldownTracker.func_185144_a();
 		super.func_70071_h_();
 		for (ItemStack armor : field_71071_by.field_70460_b)
 			if (!armor.func_190926_b())
