@@ -12,25 +12,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200759_ay = new EntityType<>(null, EntityClassification.AMBIENT, 0.5f, 0.9f).setRegistryName("minecraft:bat");
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
-	private final float width, height;
+	private final float height;
 
 	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
 		this.height = height;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float getWidth() {
-		return width;
 	}
 
 	public float getHeight() {

@@ -133,10 +133,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** Stops using the item in hand: the item is told it was let go, with the use ticks left. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

@@ -57,10 +57,6 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
-	}
-
 	public SoundEvent func_184639_G() {
 		return null;
 	}

@@ -7,7 +7,6 @@ import java.util.List;
 public abstract class ItemGroup {
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
 	private final String tabLabel;
-	private String backgroundImage = "items.png";
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
@@ -21,7 +20,6 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String texture) {
-		backgroundImage = texture;
 		return this;
 	}
 }

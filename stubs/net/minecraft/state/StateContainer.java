@@ -21,10 +21,6 @@ public class StateContainer<O, S> {
 		this.factory = factory;
 	}
 
-	public List<IProperty<?>> getProperties() {
-		return properties;
-	}
-
 	/** The state with these values; the same instance each time. */
 	public S getState(Map<IProperty<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(new LinkedHashMap<>(values), v -> factory.apply(owner, v));

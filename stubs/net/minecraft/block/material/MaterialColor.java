@@ -16,9 +16,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151654_J = new MaterialColor(34);
 	public static final MaterialColor field_193572_X = new MaterialColor(48);
 	public static final MaterialColor field_193574_Z = new MaterialColor(50);
-	public final int field_76290_q;
-
 	private MaterialColor(int index) {
-		this.field_76290_q = index;
 	}
 }

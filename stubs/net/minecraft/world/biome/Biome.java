@@ -19,7 +19,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	protected final ConfiguredSurfaceBuilder<?> field_201875_ar;
 	private final int waterColor;
-	private final int waterFogColor;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final List<ConfiguredFeature<?, ?>> structures = new ArrayList<>();
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
@@ -27,7 +26,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	protected Biome(Biome.Builder builder) {
 		this.field_201875_ar = builder.surfaceBuilder;
 		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -71,10 +69,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return waterColor;
 	}
 
-	public int func_204274_p() {
-		return waterFogColor;
-	}
-
 	public int func_225528_a_(double x, double z) {
 		return 0;
 	}
@@ -98,21 +92,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class SpawnListEntry {
 		public final EntityType<?> field_200702_b;
 		public final int field_76292_a;
-		public final int field_76301_c;
-		public final int field_76299_d;
 
 		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
 			this.field_200702_b = type;
 			this.field_76292_a = weight;
-			this.field_76301_c = minGroupCount;
-			this.field_76299_d = maxGroupCount;
 		}
 	}
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private int waterColor;
-		private int waterFogColor;
 
 		public <C extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
@@ -149,7 +138,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}

@@ -1,32 +1,21 @@
 // Stand-in for Minecraft's ServerBossInfo: the boss bar shown to the players added to it; not the game.
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends BossInfo {
-	private final List<ServerPlayerEntity> players = new ArrayList<>();
-
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		super(name, color, overlay);
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {
-		players.add(player);
 		player.bossBarsShown.add(this);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
-		players.remove(player);
 		player.bossBarsShown.remove(this);
 	}
 
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return players;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: keeps its boxes, pivot, angles and children; nothing is drawn. Not the game.
+// Stand-in for Minecraft's ModelRenderer: keeps its boxes, angles and children; nothing is drawn. Not the game.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
@@ -22,9 +21,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {

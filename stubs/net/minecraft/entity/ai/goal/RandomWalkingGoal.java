@@ -5,14 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.Vec3d;
 
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity field_75457_a;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
-		this.field_75457_a = creature;
 	}
 
 	protected Vec3d func_190864_f() {

@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float field_217112_c;
 	public boolean field_217113_d;
 	public boolean field_217114_e = true;
 
