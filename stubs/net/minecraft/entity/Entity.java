@@ -24,7 +24,6 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	public boolean field_70128_L;
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -82,7 +81,7 @@ public abstract class Entity {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return new StringTextComponent(type == null ? "" : type.getRegistryName() == null ? "" : type.getRegistryName().func_110623_a());
+		return new StringTextComponent(type == null || type.getRegistryName() == null ? "" : type.getRegistryName().func_110623_a());
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -98,7 +97,6 @@ public abstract class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
