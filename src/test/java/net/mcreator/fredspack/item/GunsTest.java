@@ -30,7 +30,6 @@ import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
@@ -48,7 +47,7 @@ class GunsTest {
 		ModLoader.load();
 		guns = new Object[][] {
 				{ CurseMachineGunItem.block, CurseMachineGunItem.arrow, DeadwoodSpikeBallItem.block, false, 2.3, 0, "block.dispenser.dispense", "deadwoodspikeballproj.png" },
-				{ DlogiumAssaultRifleItem.block, DlogiumAssaultRifleItem.arrow, DlogiumBulletItem.block, false, 2.0, 0, null, "aquablock.png" },
+				{ DlogiumAssaultRifleItem.block, DlogiumAssaultRifleItem.arrow, DlogiumBulletItem.block, false, 2.0, 0, "block.dispenser.dispense", "aquablock.png" },
 				{ ZapperItem.block, ZapperItem.arrow, Items.field_151032_g, true, 2.0, 0, "entity.lightning_bolt.impact", "lightningboltuv.png" },
 				{ BatScepterItem.block, BatScepterItem.arrow, PhantomEssenceItem.block, true, 2.5, 1, "entity.bat.hurt", "phantombat.png" } };
 	}
@@ -94,8 +93,7 @@ class GunsTest {
 			assertEquals((double) gun[4], arrow.func_70242_d(), name);
 			assertEquals(gun[5], arrow.field_70256_ap, name);
 			assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, arrow.field_70251_a, name);
-			SoundEvent sound = world.playedSounds.get(0).sound;
-			assertEquals(gun[6], sound == null ? null : sound.func_187503_a().func_110623_a(), name);
+			assertEquals(gun[6], world.playedSounds.get(0).sound.func_187503_a().func_110623_a(), name);
 		}
 	}
 
@@ -171,6 +169,7 @@ class GunsTest {
 			AbstractArrowEntity arrow = (AbstractArrowEntity) gunClass.getMethod("shoot", LivingEntity.class, LivingEntity.class).invoke(null, shooter, target);
 			assertSame(gun[1], arrow.func_200600_R());
 			assertTrue(projectiles(world).contains(arrow));
+			assertEquals(gun[6], world.playedSounds.get(0).sound.func_187503_a().func_110623_a());
 			assertEquals(0, arrow.func_226277_ct_());
 			Vec3d motion = arrow.func_213322_ci();
 			double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c);
