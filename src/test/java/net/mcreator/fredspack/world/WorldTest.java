@@ -136,6 +136,8 @@ class WorldTest {
 			for (int z = 0; z < 200; z++)
 				used.add(world.func_201675_m().func_186060_c().func_202090_b().func_225526_b_(x * 4, 0, z * 4));
 		assertEquals(Set.of(biome("crimson_realm"), biome("crystal_hills"), biome("electric_valley"), biome("spooky_forest"), biome("spooky_pumpkin_field")), used);
+		assertEquals(0.0F, world.func_201675_m().func_76563_a(6000, 0));
+		assertEquals(0.5F, world.func_201675_m().func_76563_a(24000 + 18000, 0));
 	}
 
 	@Test

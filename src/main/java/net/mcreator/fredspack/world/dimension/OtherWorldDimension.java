@@ -8,6 +8,10 @@ import com.google.common.collect.ImmutableSet;
 import net.mcreator.fredspack.FredsPack3ModElements;
 import net.mcreator.fredspack.block.OtherWorldlyStoneBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -16,6 +20,8 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -67,6 +73,48 @@ public class OtherWorldDimension extends FredsPack3ModElements.ModElement {
 			OverworldGenSettings settings = new OverworldGenSettings();
 			settings.func_214969_a(OtherWorldlyStoneBlock.block.func_176223_P());
 			return new OverworldChunkGenerator(this.field_76579_a, new BiomeProviderCustom(), settings);
+		}
+
+		// no spawn point of its own: nothing leads players here
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		// a day of 24000 ticks, noon at 6000
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			float angle = ((worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
+			return angle < 0 ? angle + 1 : angle;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		// the fog darkens as the sun sets
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			float light = (MathHelper.func_76134_b(celestialAngle * (float) Math.PI * 2.0F) + 1.0F) / 2.0F;
+			return new Vec3d(0.6F * light, 0.5F * light, 0.8F * light);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 
