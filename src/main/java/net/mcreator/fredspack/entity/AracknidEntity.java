@@ -62,7 +62,7 @@ public class AracknidEntity extends FredsPack3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(6f, 4f))
 						.func_206830_a("aracknid").setRegistryName("aracknid");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

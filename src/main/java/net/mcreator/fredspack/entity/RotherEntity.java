@@ -66,7 +66,7 @@ public class RotherEntity extends FredsPack3ModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 3f).func_206830_a("rother")
                 .setRegistryName("rother"));

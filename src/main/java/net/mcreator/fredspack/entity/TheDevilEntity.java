@@ -60,7 +60,7 @@ public class TheDevilEntity extends FredsPack3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(TheDevilEntity.CustomEntity::new, EntityClassification.CREATURE).func_220320_c()
+		entity = (EntityType) EntityType.Builder.<TheDevilEntity.CustomEntity>func_220322_a(TheDevilEntity.CustomEntity::new, EntityClassification.CREATURE).func_220320_c()
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TheDevilEntity.CustomEntity::new).func_220321_a(0.9f, 2f)
 				.func_206830_a("the_devil").setRegistryName("the_devil");
