@@ -67,7 +67,7 @@ public class AmethystOreBlock extends FredsPack3ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethystItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethystItem.block, 1));
 		}
 	}
 
@@ -95,9 +95,9 @@ public class AmethystOreBlock extends FredsPack3ModElements.ModElement {
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("amethyst_ore", "amethyst_ore",
 							blockAt -> (blockAt
 									.func_177230_c() == OtherWorldlyStoneBlock.block.func_176223_P().func_177230_c())),
-							block.func_176223_P(), (int) (8)))
+							block.func_176223_P(), 8))
 							.func_227228_a_(Placement.field_215028_n
-									.func_227446_a_(new CountRangeConfig((int) 10, (int) 0, (int) 0, (int) 60))));
+									.func_227446_a_(new CountRangeConfig(10, 0, 0, 60))));
 		}
 	}
 }

@@ -115,7 +115,7 @@ public class ChiliPepperPlantBlock extends FredsPack3ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiliPepperItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChiliPepperItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

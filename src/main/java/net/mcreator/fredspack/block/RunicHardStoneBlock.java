@@ -66,7 +66,7 @@ public class RunicHardStoneBlock extends FredsPack3ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RuneStoneItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RuneStoneItem.block, 1));
 		}
 	}
 
@@ -96,8 +96,8 @@ public class RunicHardStoneBlock extends FredsPack3ModElements.ModElement {
 						if (blockAt.func_177230_c() == HardRockBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 4))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 20, (int) 50, 50, (int) 90))));
+					}), block.func_176223_P(), 4))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 50, 50, 90))));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class FP3CreativeTabItemGroup extends FredsPack3ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FP3TabItem.block, (int) (1));
+				return new ItemStack(FP3TabItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
