@@ -67,24 +67,24 @@ public class SpookSaplingBlock extends FredsPack3ModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 
 			// the flower only generates in the Other World dimension
-			public boolean place(IWorld context, ChunkGenerator genn, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = context.func_201675_m().func_186058_p();
+			public boolean place(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == OtherWorldDimension.type)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				return super.func_212245_a(context, genn, rand, pos, config);
+				return super.func_212245_a(world, generator, rand, pos, config);
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld context, ChunkGenerator genn, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-				return this.place(context, genn, rand, pos, config);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+				return this.place(world, generator, rand, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
