@@ -34,6 +34,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	}
 
 	private boolean place(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos) {
-		return field_222737_a.func_212245_a(world, generator, random, pos, (IFeatureConfig) field_222738_b);
+		return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
 	}
 }

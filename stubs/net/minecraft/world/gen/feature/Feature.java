@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Feature, not the game. Generation calls the IFeatureConfig form, which hands on to the
-// form typed by the feature's config, so a feature may override either.
+// Stand-in for Minecraft's Feature, not the game.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -23,11 +22,6 @@ public abstract class Feature<FC> {
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
-
-	@SuppressWarnings("unchecked")
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_212245_a(world, generator, random, pos, (FC) config);
-	}
 
 	/** The vanilla features the mod's biomes name: the stand-in does not generate them. */
 	private static class VanillaFeature<FC> extends Feature<FC> {
