@@ -67,7 +67,7 @@ public class EmptyBloodChaliceBlock extends FredsPack3ModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			return VoxelShapes.func_197873_a(0.2 + 0, 0, 0.2 + 0, 0.8 + 0, 0.9, 0.8 + 0).func_197751_a(state.func_191059_e(world, pos).field_72450_a,
+			return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 0.9, 0.8).func_197751_a(state.func_191059_e(world, pos).field_72450_a,
 					state.func_191059_e(world, pos).field_72448_b, state.func_191059_e(world, pos).field_72449_c);
 		}
 
