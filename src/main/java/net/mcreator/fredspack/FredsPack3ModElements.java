@@ -38,15 +38,15 @@ public class FredsPack3ModElements {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == FredsPack3ModElements.ModElement.class)
-						elements.add((FredsPack3ModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to load the mod elements", e);
 		}
 		Collections.sort(elements);
-		elements.forEach(FredsPack3ModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
