@@ -43,7 +43,7 @@ public class DemonslayerDaggerItem extends FredsPack3ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EpilogueFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EpilogueFragmentItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab)) {
 		}.setRegistryName("demonslayer_dagger"));

@@ -43,7 +43,7 @@ public class DimensionSlasherItem extends FredsPack3ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EpilogueFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EpilogueFragmentItem.block, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab)) {
 		}.setRegistryName("dimension_slasher"));

@@ -56,11 +56,11 @@ public class DlogiumArmorItem extends FredsPack3ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DlogiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DlogiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class DlogiumAxeItem extends FredsPack3ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(DlogiumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(DlogiumIngotItem.block, 1)});
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab)) {
 		}.setRegistryName("dlogium_axe"));

@@ -57,12 +57,12 @@ public class EpilogueArmorItem extends FredsPack3ModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EpilogueFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EpilogueFragmentItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,11 +54,11 @@ public class PhantomArmorItem extends FredsPack3ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PhantomEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhantomEssenceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class PhantomBaneItem extends FredsPack3ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhantomEssenceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhantomEssenceItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab)) {
 		}.setRegistryName("phantom_bane"));

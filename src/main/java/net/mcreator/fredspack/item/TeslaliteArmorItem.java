@@ -50,10 +50,10 @@ public class TeslaliteArmorItem extends FredsPack3ModElements.ModElement {
 				return 11;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TeslaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TeslaliteItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

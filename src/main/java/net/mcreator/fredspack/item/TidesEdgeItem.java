@@ -41,7 +41,7 @@ public class TidesEdgeItem extends FredsPack3ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquaGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab)) {
 		}.setRegistryName("tides_edge"));

@@ -47,7 +47,7 @@ public class TrueCrystalMinerItem extends FredsPack3ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemClusterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemClusterItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab)) {
 			@Override
