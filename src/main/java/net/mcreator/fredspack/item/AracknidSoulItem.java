@@ -24,7 +24,7 @@ public class AracknidSoulItem extends FredsPack3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new AracknidSoulItem.ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

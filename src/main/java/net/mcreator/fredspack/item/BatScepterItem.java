@@ -99,11 +99,11 @@ public class BatScepterItem extends FredsPack3ModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						(e) -> e.func_77973_b() == new ItemStack(PhantomEssenceItem.block, (int) (1)).func_77973_b());
+						(e) -> e.func_77973_b() == new ItemStack(PhantomEssenceItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PhantomEssenceItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PhantomEssenceItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -115,7 +115,7 @@ public class BatScepterItem extends FredsPack3ModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(PhantomEssenceItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PhantomEssenceItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -163,7 +163,7 @@ public class BatScepterItem extends FredsPack3ModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PhantomEssenceItem.block, (int) (1));
+			return new ItemStack(PhantomEssenceItem.block, 1);
 		}
 
 		@Override
@@ -251,7 +251,7 @@ public class BatScepterItem extends FredsPack3ModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.bat.hurt")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -262,7 +262,7 @@ public class BatScepterItem extends FredsPack3ModElements.ModElement {
 		double targetEyeY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double deltaX = target.func_226277_ct_() - entity.func_226277_ct_();
 		double deltaZ = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(deltaX, targetEyeY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a((deltaX) * (deltaX) + (deltaZ) * (deltaZ)) * (double) 0.2f,
+		entityarrow.func_70186_c(deltaX, targetEyeY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * (double) 0.2f,
 				deltaZ, 7.4f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2.5);
@@ -273,7 +273,7 @@ public class BatScepterItem extends FredsPack3ModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt")), SoundCategory.PLAYERS,
 				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

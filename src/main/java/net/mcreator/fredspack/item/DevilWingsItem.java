@@ -59,8 +59,8 @@ public class DevilWingsItem extends FredsPack3ModElements.ModElement {
 				return 9;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
@@ -81,7 +81,7 @@ public class DevilWingsItem extends FredsPack3ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78115_e = new DevilWingsItem.ModelDevilWings().DevilWings;
+				armorModel.field_78115_e = new ModelDevilWings().DevilWings;
 
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;

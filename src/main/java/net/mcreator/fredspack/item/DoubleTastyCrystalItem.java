@@ -30,7 +30,7 @@ public class DoubleTastyCrystalItem extends FredsPack3ModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.2F).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.2F).func_221453_d()));
 			setRegistryName("double_tasty_crystal");
 		}
 
