@@ -66,7 +66,7 @@ public class RotherEntity extends FredsPack3ModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 3f).func_206830_a("rother")
                 .setRegistryName("rother"));
@@ -82,7 +82,7 @@ public class RotherEntity extends FredsPack3ModElements.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
             return new MobRenderer(renderManager, new ModelRother(), 0.8f) {
                 {
-                    this.func_177094_a(new RotherEntity.GlowingLayer(this));
+                    this.func_177094_a(new GlowingLayer(this));
                 }
 
                 @Override
@@ -138,12 +138,12 @@ public class RotherEntity extends FredsPack3ModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource dmagesource) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override

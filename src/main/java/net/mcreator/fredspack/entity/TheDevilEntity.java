@@ -60,9 +60,9 @@ public class TheDevilEntity extends FredsPack3ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<TheDevilEntity.CustomEntity>func_220322_a(TheDevilEntity.CustomEntity::new, EntityClassification.CREATURE).func_220320_c()
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220320_c()
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(TheDevilEntity.CustomEntity::new).func_220321_a(0.9f, 2f)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 2f)
 				.func_206830_a("the_devil").setRegistryName("the_devil");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -65536, new Item.Properties().func_200916_a(FP3CreativeTabItemGroup.tab))
@@ -121,13 +121,13 @@ public class TheDevilEntity extends FredsPack3ModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 

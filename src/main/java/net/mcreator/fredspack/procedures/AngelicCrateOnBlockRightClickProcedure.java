@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -51,11 +50,11 @@ public class AngelicCrateOnBlockRightClickProcedure extends FredsPack3ModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150350_a).func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		if (Math.random() > 0.33) {
 			for (int index0 = 0; index0 < 8; index0++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CrystalShardsItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CrystalShardsItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -65,7 +64,7 @@ public class AngelicCrateOnBlockRightClickProcedure extends FredsPack3ModElement
 				if (Math.random() > 0.5) {
 					for (int index1 = 0; index1 < 2; index1++) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BlueTastyCrystalItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BlueTastyCrystalItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -73,7 +72,7 @@ public class AngelicCrateOnBlockRightClickProcedure extends FredsPack3ModElement
 				} else {
 					for (int index2 = 0; index2 < 2; index2++) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PinkTastyCrystalItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PinkTastyCrystalItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -82,13 +81,13 @@ public class AngelicCrateOnBlockRightClickProcedure extends FredsPack3ModElement
 			} else {
 				if (Math.random() > 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AngelicHaloItem.helmet, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AngelicHaloItem.helmet, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AngelWingsItem.body, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AngelWingsItem.body, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -97,14 +96,14 @@ public class AngelicCrateOnBlockRightClickProcedure extends FredsPack3ModElement
 		}
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("entity.zombie" + ".break_" + "wooden_door").toLowerCase(java.util.Locale.ENGLISH))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
+					SoundCategory.NEUTRAL, 1, 1);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation(("entity.zombie" + ".break_" + "wooden_door").toLowerCase(java.util.Locale.ENGLISH))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
+					SoundCategory.NEUTRAL, 1, 1, false);
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 1, 1, 1, 0.1);
 	}
