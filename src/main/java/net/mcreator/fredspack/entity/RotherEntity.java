@@ -137,7 +137,7 @@ public class RotherEntity extends FredsPack3ModElements.ModElement {
         }
 
         @Override
-        public SoundEvent func_184601_bQ(DamageSource dmagesource) {
+        public SoundEvent func_184601_bQ(DamageSource ds) {
             return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
