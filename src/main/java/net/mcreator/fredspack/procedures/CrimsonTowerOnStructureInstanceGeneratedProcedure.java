@@ -44,7 +44,7 @@ public class CrimsonTowerOnStructureInstanceGeneratedProcedure extends FredsPack
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double PlusX = 0;
+		double PlusY = 0;
 		double TowerHeight = 0;
 		if (Math.random() > 0.5) {
 			TowerHeight = 15;
@@ -61,7 +61,7 @@ public class CrimsonTowerOnStructureInstanceGeneratedProcedure extends FredsPack
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		}
-		for (int index0 = 0; index0 < (int) (TowerHeight); index0++) {
+		for (int index0 = 0; index0 < (int) TowerHeight; index0++) {
 			if (Math.random() > 0.5) {
 				if (Math.random() > 0.5) {
 					if (!world.func_201672_e().field_72995_K) {
@@ -69,7 +69,7 @@ public class CrimsonTowerOnStructureInstanceGeneratedProcedure extends FredsPack
 								.func_200220_a(new ResourceLocation("freds_pack_3", "crimsontowerfloor1"));
 						if (template != null) {
 							template.func_186253_b(world,
-									new BlockPos((int) x, (int) (y + (PlusX + 4)), (int) z),
+									new BlockPos((int) x, (int) (y + (PlusY + 4)), (int) z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 						}
@@ -80,7 +80,7 @@ public class CrimsonTowerOnStructureInstanceGeneratedProcedure extends FredsPack
 								.func_200220_a(new ResourceLocation("freds_pack_3", "crimsontowerfloor2"));
 						if (template != null) {
 							template.func_186253_b(world,
-									new BlockPos((int) x, (int) (y + (PlusX + 4)), (int) z),
+									new BlockPos((int) x, (int) (y + (PlusY + 4)), (int) z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 						}
@@ -93,7 +93,7 @@ public class CrimsonTowerOnStructureInstanceGeneratedProcedure extends FredsPack
 								.func_200220_a(new ResourceLocation("freds_pack_3", "crimsontowerfloor3"));
 						if (template != null) {
 							template.func_186253_b(world,
-									new BlockPos((int) x, (int) (y + (PlusX + 4)), (int) z),
+									new BlockPos((int) x, (int) (y + (PlusY + 4)), (int) z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 						}
@@ -104,14 +104,14 @@ public class CrimsonTowerOnStructureInstanceGeneratedProcedure extends FredsPack
 								.func_200220_a(new ResourceLocation("freds_pack_3", "crimsontowerfloor4"));
 						if (template != null) {
 							template.func_186253_b(world,
-									new BlockPos((int) x, (int) (y + (PlusX + 4)), (int) z),
+									new BlockPos((int) x, (int) (y + (PlusY + 4)), (int) z),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 											.func_186222_a(false));
 						}
 					}
 				}
 			}
-			PlusX = PlusX + 4;
+			PlusY = PlusY + 4;
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -119,7 +119,7 @@ public class CrimsonTowerOnStructureInstanceGeneratedProcedure extends FredsPack
 			if (template != null) {
 				template.func_186253_b(world,
 						new BlockPos((int) x,
-								(int) (y + (PlusX + 4)),
+								(int) (y + (PlusY + 4)),
 								(int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
@@ -130,7 +130,7 @@ public class CrimsonTowerOnStructureInstanceGeneratedProcedure extends FredsPack
 			if (template != null) {
 				template.func_186253_b(world,
 						new BlockPos((int) x,
-								(int) (y + (PlusX + 36)),
+								(int) (y + (PlusY + 36)),
 								(int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}

@@ -136,7 +136,7 @@ public class OtherWorldDimension extends FredsPack3ModElements.ModElement {
 		@Override
 		public Biome func_225526_b_(int x, int y, int z) {
 			Biome[] biomes = field_226837_c_.toArray(new Biome[0]);
-			long cell = (long) (x >> 4) * 341873128712L + (long) (z >> 4) * 132897987541L;
+			long cell = (x >> 4) * 341873128712L + (z >> 4) * 132897987541L;
 			return biomes[(int) Math.floorMod(cell ^ (cell >>> 17), (long) biomes.length)];
 		}
 	}

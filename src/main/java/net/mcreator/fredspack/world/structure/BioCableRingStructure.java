@@ -69,10 +69,7 @@ public class BioCableRingStructure extends FredsPack3ModElements.ModElement {
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// sunk 8 blocks below the surface block
-							BlockPos spawnTo = new BlockPos(i + 0, j - 8, k + 0);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(i, j - 8, k);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("freds_pack_3", "biocablering"));
 							if (template == null)
