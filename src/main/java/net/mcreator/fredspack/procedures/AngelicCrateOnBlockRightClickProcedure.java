@@ -96,13 +96,11 @@ public class AngelicCrateOnBlockRightClickProcedure extends FredsPack3ModElement
 		}
 		if (!world.func_201672_e().field_72995_K)
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
 					SoundCategory.NEUTRAL, 1, 1);
 		else
 			world.func_201672_e().func_184134_a(x, y, z,
-					ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door")),
 					SoundCategory.NEUTRAL, 1, 1, false);
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197601_L, x, y, z, 5, 1, 1, 1, 0.1);
