@@ -66,8 +66,8 @@ public class BioCableRingStructure extends FredsPack3ModElements.ModElement {
 							blockCriteria = true;
 						}
 						if (blockCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
+							Mirror mirror = Mirror.values()[random.nextInt(3)];
 							// sunk 8 blocks below the surface block
 							BlockPos spawnTo = new BlockPos(i, j - 8, k);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
