@@ -528,18 +528,18 @@ public class AracknidEntity extends FredsPack3ModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			this.LegPart8.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.LegPart7.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.LegPart6.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.LegPart5.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.LegPart4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.LegPart3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LegPart8.field_78808_h = -0.2618F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LegPart7.field_78808_h = 0.2618F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LegPart6.field_78808_h = 0.2618F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LegPart5.field_78808_h = 0.2618F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LegPart4.field_78808_h = 0.2618F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LegPart3.field_78808_h = -0.2618F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.Fang1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Fang1.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.LegPart2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LegPart2.field_78808_h = -0.2618F + MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.Fang2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Fang2.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.LegPart1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LegPart1.field_78808_h = -0.2618F + MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.Leg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			this.Leg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.Leg4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
